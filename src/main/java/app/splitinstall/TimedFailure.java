@@ -1,0 +1,20 @@
+package app.splitinstall;
+
+import t4.j2_2;
+
+/**
+ * Adds an error code, a duration and a detail text to what the base class stores.
+ */
+public final class TimedFailure extends j2_2
+{
+    public final String detail;
+    public final int errorCode;
+    public final long durationMillis;
+
+    public TimedFailure(final int description, final String message, final int errorCode, final long durationMillis, final String detail) {
+        super(description, message);
+        this.errorCode = errorCode;
+        this.durationMillis = durationMillis;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,22 @@
+package app.webbridge;
+
+import com.web2native.MainActivity;
+
+public final class ClearCacheTask implements Runnable {
+    public final boolean reload;
+
+    public ClearCacheTask(boolean z) {
+        this.reload = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        MainActivity.webView.clearCache(true);
+        MainActivity.webView.clearHistory();
+        MainActivity.webView.clearFormData();
+        MainActivity.webView.getSettings().setCacheMode(2);
+        if (this.reload) {
+            MainActivity.webView.reload();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.webbridge;
+
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
+import android.widget.Toast;
+
+import com.web2native.MainActivity;
+
+import mlkit.common.Utils;
+
+public final class PrintPageTask implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+        PrintManager printManager = (PrintManager) NativeBridge.appContext.getSystemService("print");
+        PrintDocumentAdapter PrintAdapter = MainActivity.webView.createPrintDocumentAdapter();
+        PrintAttributes.Builder pvb = new PrintAttributes.Builder();
+        int ignored = Utils.ZERO;
+        pvb.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
+        PrintJob printJob = printManager.print("W2N_DOC Document", PrintAdapter, pvb.build());
+        if (printJob.isCompleted()) {
+            Toast.makeText(NativeBridge.appContext, "Printing Success", 1).show();
+        } else if (printJob.isFailed()) {
+            Toast.makeText(NativeBridge.appContext, "Printing Failed", 1).show();
+        }
+    }
+}
