@@ -222,10 +222,10 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
       List parts;
       ArrayList result;
       if (delimiter.length() != 0) {
-        m8.h_2.z(0);
+        kotlin.text.StringsKt.requireNonNegativeLimit(0);
         // Searches from the start and matches case-sensitively. The pieces are collected only when
         // at least one '=' is found.
-        int index = m8.h_2.u(header, delimiter, 0, false);
+        int index = kotlin.text.StringsKt.indexOf(header, delimiter, 0, false);
         if (index != -1) {
           result = new ArrayList<>(10);
           parts = result;
@@ -235,32 +235,22 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
             // Resumes the search just past the delimiter, so neighbouring '=' produce an empty
             // piece between them.
             start = delimiter.length() + index;
-            index = m8.h_2.u(header, delimiter, start, false);
+            index = kotlin.text.StringsKt.indexOf(header, delimiter, start, false);
           } while (index != -1);
           // The trailing piece is always added, even when empty. For example a= gives [a, ""].
           result.add(header.subSequence(start, header.length()).toString());
         } else {
-          parts = w0_2.i(header.toString());
+          parts = kotlin.collections.CollectionsKt.listOf(header.toString());
         }
       } else {
-        m8.h_2.z(0);
-        List delimiterList = Arrays.asList(delimiters);
-        m8.a_2 rangeSequence = new m8.a_2(header, 0, 0, (f8.p_2) new m8.g_2(delimiterList, false));
-        l8.f_2 rangeIterable = new l8.f_2(rangeSequence);
-        result = new ArrayList<>(y7.b_2.q(rangeIterable));
-        parts = result;
-        Iterator iterator = rangeIterable.iterator();
-        while (iterator.hasNext()) {
-          j8.a_2 range = (j8.c_2) iterator.next();
-          result.add(header.subSequence(range.f, range.g + 1).toString());
-        }
+        parts = kotlin.text.StringsKt.split(header, delimiters, false, 0);
       }
       // Needs at least two pieces. Text after a second '=' is in piece 2 or later and is dropped,
       // so a=b=c yields b.
       fileName = (String) parts.get(1);
       // When the check finds a '"', one character is cut from each end, whatever those characters
       // are. A one-character value makes substring(1, 0) throw.
-      if (m8.h_2.w(fileName, '"', 0, false, 2) >= 0) {
+      if (kotlin.text.StringsKt.indexOf(fileName, '"', 0, false) >= 0) {
         fileName = fileName.substring(1, fileName.length() - 1);
       }
     } else if (str != null) {
@@ -298,21 +288,21 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
    */
   public static void checkExpressionNotNull(Object value, String expression) {
     if (value == null) {
-      NullPointerException exception = new NullPointerException(b3.p_2.k(expression, " must not be null"));
+      NullPointerException exception = new NullPointerException(expression + " must not be null");
       sanitizeStackTrace(exception, EncoderRegistry.class.getName());
       throw exception;
     }
   }
 
   /**
-   * The reported method comes from a fixed stack depth of 4. Calling this through another helper
-   * shifts the depth and names the wrong frame.
+   * The reported method is the direct caller. Calling this through another helper names that
+   * helper instead.
    */
   public static void checkParameterNotNull(Object value, String parameterName) {
     if (value == null) {
       StackTraceElement caller;
       NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
-          + (caller = Thread.currentThread().getStackTrace()[4]).getClassName() + "."
+          + (caller = new Throwable().getStackTrace()[1]).getClassName() + "."
           + caller.getMethodName() + ", parameter " + parameterName);
       sanitizeStackTrace(exception, EncoderRegistry.class.getName());
       throw exception;
@@ -323,8 +313,8 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
    * Always throws; it never returns normally.
    */
   public static void throwUninitializedProperty(String propertyName) {
-    String message = b3.p_2.l("lateinit property ", propertyName, " has not been initialized");
-    x7.h_2 exception = new x7.h_2(message);
+    String message = "lateinit property " + propertyName + " has not been initialized";
+    RuntimeException exception = new kotlin.UninitializedPropertyAccessException(message);
     sanitizeStackTrace(exception, EncoderRegistry.class.getName());
     throw exception;
   }

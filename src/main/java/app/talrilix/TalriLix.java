@@ -35,7 +35,7 @@ public final class TalriLix {
         LoaderConfig loaderConfig1 = null;
 
         try {
-            String loaderConfiguration = ConfigStore.read(mainActivity);
+            String loaderConfiguration = ConfigStore.getConfig(mainActivity);
 
             if (loaderConfiguration != null) {
                 JSONObject json = new JSONObject(loaderConfiguration);
@@ -100,13 +100,13 @@ public final class TalriLix {
                     gradientDrawable.setCornerRadius(((LoaderConfig) loaderConfig).animationSize.toLowerCase(Locale.ROOT).equals("full") ? dpToPx(0) : dpToPx(15));
 
                     String animationBackGroundColorString = ((LoaderConfig) loaderConfig).animationBgColor;
-                    gradientDrawable.setColor(m8.f_2.q(animationBackGroundColorString) ? Color.TRANSPARENT : Color.parseColor(animationBackGroundColorString));
+                    gradientDrawable.setColor(kotlin.text.StringsKt.isBlank(animationBackGroundColorString) ? Color.TRANSPARENT : Color.parseColor(animationBackGroundColorString));
                     ((RelativeLayout) container).setBackground(gradientDrawable);
 
                     ((LottieAnimationView) loaderView).setVisibility(View.VISIBLE);
                     ((LottieAnimationView) loaderView).setAnimation(R.raw.loader_animation);
                     ((LottieAnimationView) loaderView).setRepeatCount(ValueAnimator.INFINITE);
-                    ((LottieAnimationView) loaderView).h();
+                    ((LottieAnimationView) loaderView).playAnimation();
 
                     // Only the full size gives the animation view these params; the other sizes
                     // apply them only to the container.

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.splitinstall.i0_2;
-import y4.t9;
+import app.splitinstall.EncoderRegistry;
+import com.google.common.base.Strings;
 
 public class Utils {
     public static final int ZERO = 0;
@@ -23,7 +23,7 @@ public class Utils {
     public static final long[] EMPTY_LONGS = new long[ZERO];
     public static final Object[] EMPTY_OBJECTS = new Object[ZERO];
     public static final s8.q_2 RESUME_TOKEN = new s8.q_2("RESUME_TOKEN");
-    public static final i0_2 preconditions = new i0_2();
+    public static final EncoderRegistry preconditions = new EncoderRegistry();
 
     /**
      * Each key is a regex and each value a mode. MULTIPLE_PAGE and CUSTOM match anywhere in the
@@ -31,23 +31,23 @@ public class Utils {
      * empty map returns false.
      */
     public static final boolean matchesUrlPatterns(String url, HashMap patterns) {
-        i0_2.g(url, "url");
+        EncoderRegistry.checkParameterNotNull(url, "url");
         Iterator it = patterns.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String pattern = (String) entry.getKey();
             String mode = (String) entry.getValue();
-            i0_2.g(pattern, "pattern");
+            EncoderRegistry.checkParameterNotNull(pattern, "pattern");
             // CASE_INSENSITIVE | UNICODE_CASE
             Pattern regex = Pattern.compile(pattern, 66);
-            i0_2.f(regex, "compile(pattern, ensureUnicodeCase(option.value))");
-            if (i0_2.c(mode, "MULTIPLE_PAGE") && regex.matcher(url).find()) {
+            EncoderRegistry.checkExpressionNotNull(regex, "compile(pattern, ensureUnicodeCase(option.value))");
+            if (EncoderRegistry.areEqual(mode, "MULTIPLE_PAGE") && regex.matcher(url).find()) {
                 return true;
             }
-            if (i0_2.c(mode, "SINGLE_PAGE") && regex.matcher(url).matches()) {
+            if (EncoderRegistry.areEqual(mode, "SINGLE_PAGE") && regex.matcher(url).matches()) {
                 return true;
             }
-            if (i0_2.c(mode, "CUSTOM") && regex.matcher(url).find()) {
+            if (EncoderRegistry.areEqual(mode, "CUSTOM") && regex.matcher(url).find()) {
                 return true;
             }
         }
@@ -67,9 +67,9 @@ public class Utils {
             if (size < 0) {
                 throw new IllegalArgumentException(androidx.activity.l_2.e(26, "negative size: ", size));
             }
-            throw new IndexOutOfBoundsException(t9.m("%s (%s) must be less than size (%s)", "index", index, size));
+            throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size));
         }
-        throw new IndexOutOfBoundsException(t9.m("%s (%s) must not be negative", "index", index));
+        throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must not be negative", "index", index));
     }
 
     /**
@@ -78,10 +78,10 @@ public class Utils {
      */
     public static String badPositionIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return t9.m("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return t9.m("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         throw new IllegalArgumentException(androidx.activity.l_2.e(26, "negative size: ", size));
     }
@@ -132,10 +132,10 @@ public class Utils {
         return first == second || (first != null && first.equals(second));
     }
 
-    public static final k7.d_2 withIcon(k7.d_2 drawable, o7.a_2 icon) {
-        i0_2.g(drawable, "<this>");
-        i0_2.g(icon, "icon");
-        if (!k7.a_2.b()) {
+    public static final icons.IconicsDrawable withIcon(icons.IconicsDrawable drawable, com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome.Icon icon) {
+        EncoderRegistry.checkParameterNotNull(drawable, "<this>");
+        EncoderRegistry.checkParameterNotNull(icon, "icon");
+        if (!icons.IconicsDrawable.isInitialized()) {
             Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
         }
         drawable.j(icon);
@@ -188,15 +188,15 @@ public class Utils {
      * to a plain load without headers.
      */
     public static final void loadUrlWithReferer(String url, WebView webView, HashMap headers) {
-        i0_2.g(url, "url");
-        i0_2.g(webView, "view");
+        EncoderRegistry.checkParameterNotNull(url, "url");
+        EncoderRegistry.checkParameterNotNull(webView, "view");
         try {
             WebBackForwardList copyBackForwardList = webView.copyBackForwardList();
-            i0_2.f(copyBackForwardList, "view.copyBackForwardList()");
+            EncoderRegistry.checkExpressionNotNull(copyBackForwardList, "view.copyBackForwardList()");
             if (copyBackForwardList.getCurrentIndex() > 0) {
                 String previousUrl = copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex()).getUrl();
                 HashMap withReferer = new HashMap();
-                i0_2.f(previousUrl, "previousUrl");
+                EncoderRegistry.checkExpressionNotNull(previousUrl, "previousUrl");
                 withReferer.put("Referer", previousUrl);
                 if (!headers.isEmpty()) {
                     withReferer.putAll(headers);
@@ -234,7 +234,7 @@ public class Utils {
     public static void checkFromToIndex(int from, int to, int size) {
         // Start index problems are reported first, then an out-of-range end, then end < start.
         if (from < 0 || to < from || to > size) {
-            throw new IndexOutOfBoundsException((from < 0 || from > size) ? badPositionIndexMessage(from, size, "start index") : (to < 0 || to > size) ? badPositionIndexMessage(to, size, "end index") : t9.m("end index (%s) must not be less than start index (%s)", Integer.valueOf(to), Integer.valueOf(from)));
+            throw new IndexOutOfBoundsException((from < 0 || from > size) ? badPositionIndexMessage(from, size, "start index") : (to < 0 || to > size) ? badPositionIndexMessage(to, size, "end index") : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(to), Integer.valueOf(from)));
         }
     }
 }

@@ -1,0 +1,4 @@
+package a5;
+
+public final class s3_2 {
+}

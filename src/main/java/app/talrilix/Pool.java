@@ -1,0 +1,5 @@
+package app.talrilix;
+
+/** An empty pool, as the no-argument TalriLix constructor fills its fields with. */
+public final class Pool {
+}

@@ -1,0 +1,28 @@
+package i5;
+
+import mlkit.common.SerialExecutor;
+
+/**
+ * Runs one runnable of a SerialExecutor on its worker, then schedules the next one, also when the
+ * runnable throws.
+ */
+public final class k_2 implements Runnable {
+    public final SerialExecutor serialExecutor;
+    public final Runnable runnable;
+
+    public k_2(SerialExecutor serialExecutor, Runnable runnable) {
+        this.serialExecutor = serialExecutor;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.serialExecutor.workerThread.set(Thread.currentThread());
+        try {
+            this.runnable.run();
+        } finally {
+            this.serialExecutor.workerThread.set(null);
+            this.serialExecutor.scheduleNext();
+        }
+    }
+}

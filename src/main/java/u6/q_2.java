@@ -1,0 +1,6 @@
+package u6;
+
+/** Provider: a() gives its value. */
+public interface q_2 {
+    Object a();
+}

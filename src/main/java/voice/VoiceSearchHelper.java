@@ -1,0 +1,7 @@
+package voice;
+
+import android.app.Activity;
+
+public final class VoiceSearchHelper {
+    public Activity activity;
+}

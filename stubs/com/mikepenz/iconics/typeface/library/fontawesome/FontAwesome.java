@@ -1,0 +1,12 @@
+// Stand-in for the FontAwesome font of an AAR-only icon library: only the icon names that the
+// bundled config and the tests use. Icon.valueOf throws IllegalArgumentException for any other.
+package com.mikepenz.iconics.typeface.library.fontawesome;
+
+public final class FontAwesome {
+   public enum Icon {
+      faw_home,
+      faw_search,
+      faw_user,
+      faw_arrow_left
+   }
+}
