@@ -49,7 +49,7 @@ public class TalriLixTest {
         GradientDrawable bg = (GradientDrawable) overlay.getBackground();
         assertEquals(GradientDrawable.OVAL, bg.getShape());
         assertEquals(41f, bg.getCornerRadius(), 0);
-        assertEquals(Color.WHITE, bg.getColor().getDefaultColor());
+        assertEquals(0xFFE1F5FE, bg.getColor().getDefaultColor());
         assertTrue(MainActivity.lottieAnimation.isAnimating());
         assertEquals(ValueAnimator.INFINITE, MainActivity.lottieAnimation.getRepeatCount());
         assertEquals("LottieAnimation", MainActivity.talriLixConfig.type);
