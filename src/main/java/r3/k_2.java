@@ -1,15 +1,8 @@
 package r3;
 
 /** Provider: gives its inputs' values. */
-public final class k_2 implements u6.q_2 {
-    public final u6.q_2[] inputs;
-
+public final class k_2 extends app.splitinstall.f1_2 {
     public k_2(u6.q_2... inputs) {
-        this.inputs = inputs;
-    }
-
-    @Override
-    public Object a() {
-        return u6.o_2.b(this.inputs);
+        super(inputs);
     }
 }

@@ -1,18 +1,17 @@
 package app.splitinstall;
 
-/** Provider: kind 0 builds a o0 from its inputs; the other kinds give the inputs' values. */
-public final class p0_2 implements u6.q_2 {
-    public final u6.q_2[] inputs;
+/** Provider: kind 0 builds an o0 from its inputs; the other kinds give the inputs' values. */
+public final class p0_2 extends f1_2 {
     public final int kind;
 
     public p0_2(u6.q_2 input, int kind) {
-        this.inputs = new u6.q_2[] {input};
+        super(input);
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        Object[] values = u6.o_2.b(this.inputs);
-        return this.kind == 0 ? new o0(values) : values;
+        Object values = super.a();
+        return this.kind == 0 ? new o0((Object[]) values) : values;
     }
 }

@@ -1,18 +1,17 @@
 package app.splitinstall;
 
 /** Provider: kind 0 builds a w_2 from its inputs; the other kinds give the inputs' values. */
-public final class x_2 implements u6.q_2 {
-    public final u6.q_2[] inputs;
+public final class x_2 extends f1_2 {
     public final int kind;
 
     public x_2(u6.q_2 first, u6.q_2 second, int kind) {
-        this.inputs = new u6.q_2[] {first, second};
+        super(first, second);
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        Object[] values = u6.o_2.b(this.inputs);
-        return this.kind == 0 ? new w_2(values) : values;
+        Object values = super.a();
+        return this.kind == 0 ? new w_2((Object[]) values) : values;
     }
 }
