@@ -1,4 +1,3 @@
 package a5;
 
-public final class j0 {
-}
+public final class j0 {}

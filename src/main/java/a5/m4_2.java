@@ -1,4 +1,3 @@
 package a5;
 
-public final class m4_2 {
-}
+public final class m4_2 {}

@@ -1,4 +1,3 @@
 package a5;
 
-public final class m5 {
-}
+public final class m5 {}

@@ -1,4 +1,3 @@
 package a5;
 
-public final class n3_2 {
-}
+public final class n3_2 {}

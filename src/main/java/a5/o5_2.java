@@ -1,4 +1,3 @@
 package a5;
 
-public final class o5_2 {
-}
+public final class o5_2 {}

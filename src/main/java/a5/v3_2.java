@@ -1,4 +1,3 @@
 package a5;
 
-public final class v3_2 {
-}
+public final class v3_2 {}

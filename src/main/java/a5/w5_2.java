@@ -1,4 +1,3 @@
 package a5;
 
-public final class w5_2 {
-}
+public final class w5_2 {}

@@ -1,4 +1,3 @@
 package a5;
 
-public final class x3_2 {
-}
+public final class x3_2 {}

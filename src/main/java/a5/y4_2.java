@@ -1,4 +1,3 @@
 package a5;
 
-public final class y4_2 {
-}
+public final class y4_2 {}

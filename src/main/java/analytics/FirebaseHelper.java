@@ -1,5 +1,5 @@
 package analytics;
 
-/** Plain stand-in for the analytics service helper (service not rebuilt); NativeBridge only holds it. */
+/** Plain stand-in for the analytics service, which is not rebuilt. */
 public final class FirebaseHelper {
 }

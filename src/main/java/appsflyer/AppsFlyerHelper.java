@@ -1,5 +1,5 @@
 package appsflyer;
 
-/** Plain stand-in for the attribution (AppsFlyer-style) SDK helper (service not rebuilt); NativeBridge only holds it. */
+/** Plain stand-in for the attribution service, which is not rebuilt. */
 public final class AppsFlyerHelper {
 }

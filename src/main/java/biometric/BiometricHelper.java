@@ -4,12 +4,8 @@ import app.webbridge.BiometricConfig;
 
 import com.web2native.MainActivity;
 
+/** Plain stand-in for the biometric prompt, which is not rebuilt: the bridge only makes it. */
 public final class BiometricHelper {
-    public final MainActivity activity;
-    public final BiometricConfig config;
-
     public BiometricHelper(MainActivity activity, BiometricConfig config) {
-        this.activity = activity;
-        this.config = config;
     }
 }

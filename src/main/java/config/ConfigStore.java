@@ -15,9 +15,7 @@ import java.util.regex.Pattern;
 
 import mlkit.common.Utils;
 
-/**
- * The app's config JSON: the one stored with save, else the bundled assets/config.json.
- */
+/** The app's config JSON: the one stored with save, else the bundled assets/config.json. */
 public final class ConfigStore {
    private static final String NAME = "config.json";
 

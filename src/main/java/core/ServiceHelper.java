@@ -2,7 +2,7 @@ package core;
 
 import java.util.concurrent.Executor;
 
-/** Plain stand-in for the push messaging service helper; newScope hands back the dispatcher to run tasks on. */
+/** Plain stand-in for the push service, which is not rebuilt; newScope hands back the dispatcher. */
 public final class ServiceHelper {
     public static Executor newScope(Executor dispatcher) {
         return dispatcher;

@@ -1,5 +1,5 @@
 package facebook;
 
-/** Plain stand-in for the Facebook sign-in and events helper (service not rebuilt); NativeBridge only holds it. */
+/** Plain stand-in for the Facebook sign-in and events service, which is not rebuilt. */
 public final class FacebookHelper {
 }

@@ -2,9 +2,7 @@ package h7;
 
 import mlkit.common.TaskRunner;
 
-/**
- * The TaskRunner whose resource CallableTask loads once, through e, into i.
- */
+/** The TaskRunner whose resource CallableTask loads once, through e, into i. */
 public class g_2 extends TaskRunner {
     public final Loader e;
     public Object i;

@@ -1,8 +1,6 @@
 package i5;
 
-/**
- * Completion source: sets the outcome of its task a.
- */
+/** Completion source: sets the outcome of its task a. */
 public final class f_2<T> {
     public final r_2<T> a = new r_2<>();
 

@@ -3,9 +3,7 @@ package i5;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Cancellation token. Only its source (d3.d_2) cancels it; listeners run once, on cancellation.
- */
+/** Cancellation token. Only its source (d3.d_2) cancels it; listeners run once, on cancellation. */
 public final class j_2 {
     private boolean cancelled;
     private final List<Runnable> listeners = new ArrayList<>();

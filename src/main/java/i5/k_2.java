@@ -2,10 +2,7 @@ package i5;
 
 import mlkit.common.SerialExecutor;
 
-/**
- * Runs one runnable of a SerialExecutor on its worker, then schedules the next one, also when the
- * runnable throws.
- */
+/** Runs a SerialExecutor's runnable, then schedules the next one, also when it throws. */
 public final class k_2 implements Runnable {
     public final SerialExecutor serialExecutor;
     public final Runnable runnable;

@@ -1,9 +1,6 @@
 package i5;
 
-/**
- * The outcome of an asynchronous job: a result, an exception or cancellation. The first outcome
- * set wins; later ones are ignored.
- */
+/** The outcome of an asynchronous job: a result, an exception or cancellation; the first wins. */
 public final class r_2<T> {
     private boolean complete;
     private boolean canceled;
@@ -27,10 +24,6 @@ public final class r_2<T> {
         return true;
     }
 
-    public final synchronized boolean isComplete() {
-        return this.complete;
-    }
-
     public final synchronized boolean isCanceled() {
         return this.canceled;
     }
@@ -43,7 +36,7 @@ public final class r_2<T> {
         return this.exception;
     }
 
-    /** Waits up to timeoutMillis for the outcome; returns isComplete(). */
+    /** Waits up to timeoutMillis for the outcome; returns whether it came. */
     public final synchronized boolean await(long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         long left;

@@ -2,9 +2,7 @@ package icons;
 
 import android.util.DisplayMetrics;
 
-/**
- * An icon size in dp.
- */
+/** An icon size in dp. */
 public final class IconSize {
    public static final Companion Companion = new Companion();
    public final int dp;

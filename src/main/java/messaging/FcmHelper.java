@@ -1,5 +1,5 @@
 package messaging;
 
-/** Plain stand-in for the push messaging (cloud messaging) helper (service not rebuilt); NativeBridge only holds it. */
+/** Plain stand-in for the push messaging service, which is not rebuilt. */
 public final class FcmHelper {
 }

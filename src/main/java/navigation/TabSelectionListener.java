@@ -10,9 +10,7 @@ import java.util.HashMap;
 
 import mlkit.common.Utils;
 
-/**
- * Loads the link of the footer tab that was clicked: item id n is urlsList.get(n - 1).
- */
+/** Loads the link of the footer tab that was clicked: item id n is urlsList.get(n - 1). */
 public final class TabSelectionListener implements BottomNavigationView.OnItemSelectedListener {
    public final ArrayList<String> urlsList;
 

@@ -2,9 +2,7 @@ package o3;
 
 import android.util.Log;
 
-/**
- * Logger for one tag; messages get the prefix.
- */
+/** Logger for one tag; messages get the prefix. */
 public final class l_2 {
     public final String tag;
     public final String prefix;

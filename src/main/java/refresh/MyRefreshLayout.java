@@ -7,9 +7,7 @@ import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-/**
- * Holds the WebView; a pull down while enabled, with the page at its top, reloads the page.
- */
+/** Holds the WebView; a pull down while enabled, with the page at its top, reloads the page. */
 public class MyRefreshLayout extends FrameLayout {
    private float startY;
    private boolean atTop;

@@ -1,8 +1,6 @@
 package s8;
 
-/**
- * A named marker object, compared by identity.
- */
+/** A named marker object, compared by identity. */
 public final class q_2 {
     public final String name;
 

@@ -9,10 +9,7 @@ public final class o_2 implements q_2 {
         return this.f.a();
     }
 
-    /**
-     * The values of the inputs, except that a delegate is handed on as the provider itself: the
-     * delegates close the graph's cycles, so they are asked only later.
-     */
+    /** The inputs' values; a delegate, which closes a cycle, is handed on as itself. */
     public static Object[] b(q_2... inputs) {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {

@@ -2,11 +2,9 @@ package x6;
 
 /** Completion of a task: b(result) completes it with the result. */
 public final class i_2 {
-    public boolean complete;
     public Object result;
 
     public void b(Object result) {
-        this.complete = true;
         this.result = result;
     }
 }

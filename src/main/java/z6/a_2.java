@@ -1,8 +1,6 @@
 package z6;
 
-/**
- * The ML Kit exception, with its error code.
- */
+/** The ML Kit exception, with its error code. */
 public class a_2 extends Exception {
     public final int code;
 

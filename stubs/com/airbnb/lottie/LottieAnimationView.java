@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
    private int repeatCount;
-   private boolean animating;
 
    public LottieAnimationView(Context context) {
       super(context);
@@ -34,10 +33,5 @@ public class LottieAnimationView extends ImageView {
    }
 
    public void playAnimation() {
-      this.animating = true;
-   }
-
-   public boolean isAnimating() {
-      return this.animating;
    }
 }

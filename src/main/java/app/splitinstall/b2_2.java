@@ -2,9 +2,7 @@ package app.splitinstall;
 
 import android.os.Process;
 
-/**
- * Wraps a runnable; kind 1 first lowers the running thread to background priority.
- */
+/** Wraps a runnable; kind 1 first lowers the running thread to background priority. */
 public final class b2_2 implements Runnable {
     public final Runnable a;
     public final int b;

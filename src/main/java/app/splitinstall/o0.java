@@ -1,10 +1,7 @@
 package app.splitinstall;
 
-/** Product of the graph: holds the values it was built from. */
-public final class o0 {
-    public final Object[] a;
-
+public final class o0 extends Product {
     public o0(Object... a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -17,7 +17,7 @@ public class q_2 {
         this.a = packageName;
     }
 
-    /** The request Bundle sent with a call; it carries no options. */
+    /** The request Bundle; it carries no options. */
     public static Bundle a() {
         return new Bundle();
     }

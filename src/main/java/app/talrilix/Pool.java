@@ -1,5 +1,5 @@
 package app.talrilix;
 
-/** An empty pool, as the no-argument TalriLix constructor fills its fields with. */
+/** An empty pool, for the no-argument TalriLix. */
 public final class Pool {
 }

@@ -1,5 +1,5 @@
 package app.talrilix;
 
-/** One slot of the no-argument TalriLix constructor's slot array. */
+/** A slot, for the no-argument TalriLix. */
 public final class Slot {
 }

@@ -49,14 +49,10 @@ import messaging.FcmHelper;
 
 import refresh.MyRefreshLayout;
 
-/**
- * The app's start: shows the configured web site in a WebView, with the native bridge, the loader
- * and the sticky footer that the stored config asks for.
- */
+/** The start: the configured site in a WebView, with the bridge, the loader and the footer. */
 public class MainActivity extends Activity {
     /** The name the page reaches the bridge under, as window.NativeBridge. */
     public static final String BRIDGE_NAME = "NativeBridge";
-    public static final int VOICE_SEARCH_REQUEST = 102;
 
     public static MainActivity instance;
     public static boolean isRunning;
@@ -82,7 +78,7 @@ public class MainActivity extends Activity {
     public BottomNavigationView bottomNavigationView;
     public NativeBridge nativeBridge;
 
-    /** The ProgressBar loader: a thin bar at the top whose colour follows the status bar. */
+    /** The ProgressBar loader, whose colour follows the status bar. */
     public static class ProgressLine extends ProgressBar {
         public ProgressLine(Context context) {
             super(context, null, android.R.attr.progressBarStyleHorizontal);
@@ -107,7 +103,6 @@ public class MainActivity extends Activity {
         setContentView(rootLayout);
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
         swipeRefreshLayout = new MyRefreshLayout(this);
         swipeRefreshLayout.addView(webView);
         rootLayout.addView(swipeRefreshLayout, new RelativeLayout.LayoutParams(-1, -1));
@@ -115,8 +110,6 @@ public class MainActivity extends Activity {
         // Shown over the page until the page calls hideSplashScreen()
         TextView splash = new TextView(this);
         splash.setText(R.string.app_name);
-        splash.setTextSize(28);
-        splash.setTextColor(Color.DKGRAY);
         splash.setGravity(Gravity.CENTER);
         splash.setBackgroundColor(Color.WHITE);
         splashView = splash;
@@ -137,11 +130,10 @@ public class MainActivity extends Activity {
             RelativeLayout circle = new RelativeLayout(this);
             circle.setBackgroundColor(Color.parseColor(loaderConfig.loaderBgColor));
             circle.setElevation(10);
+            circle.setGravity(Gravity.CENTER);
             circularProgress = new ProgressBar(this);
             circularProgress.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(loaderConfig.loaderColor)));
-            RelativeLayout.LayoutParams centered = new RelativeLayout.LayoutParams(-2, -2);
-            centered.addRule(RelativeLayout.CENTER_IN_PARENT);
-            circle.addView(circularProgress, centered);
+            circle.addView(circularProgress);
             circularLoaderView = circle;
             rootLayout.addView(circle, new RelativeLayout.LayoutParams(-1, -1));
         } else if (loaderConfig != null && loaderConfig.type.equals("ProgressBar")) {
@@ -175,7 +167,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        // A blob: URL lives only in the page, so the page reads it and hands the data back
+        // Only the page can read a blob: URL, so it hands the data back
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
             NativeBridge.fileMimeType = mimeType;
             EncoderRegistry.fileNamePrefix = contentDisposition != null && contentDisposition.contains("=") ? contentDisposition : null;
@@ -202,7 +194,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == VOICE_SEARCH_REQUEST && resultCode == RESULT_OK && data != null) {
+        if (requestCode == 102 && resultCode == RESULT_OK && data != null) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             JSONObject result = new JSONObject();
             try {

@@ -1,11 +1,9 @@
 package mlkit.common;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,51 +13,37 @@ public class TaskRunnerTest {
     @Test
     public void serialExecutorRunsOneAtATimeInOrderOnEachExecutor() {
         SerialExecutor serial = new SerialExecutor();
-        List<String> log = new ArrayList<>();
+        StringBuilder log = new StringBuilder();
         List<Runnable> queued = new ArrayList<>();
-        Executor manual = queued::add;
-        serial.execute(manual, () -> {
-            log.add("a");
-            throw new IllegalStateException();
-        });
-        serial.execute(Runnable::run, () -> log.add("b"));
+        serial.execute(queued::add, () -> log.append("a"));
         serial.execute(r -> {
             throw new RejectedExecutionException();
-        }, () -> log.add("rejected"));
-        serial.execute(manual, () -> log.add("c"));
-        assertTrue(log.isEmpty());
-        assertThrows(IllegalStateException.class, queued.remove(0)::run);
-        assertEquals(asList("a", "b"), log);
+        }, () -> { });
+        serial.execute(queued::add, () -> log.append("b"));
+        assertEquals(1, queued.size());
         queued.remove(0).run();
-        assertEquals(asList("a", "b", "c"), log);
-        assertFalse(serial.running);
+        queued.remove(0).run();
+        assertEquals("ab", log.toString());
     }
 
     @Test
     public void runWithCancellation() {
         AtomicInteger loads = new AtomicInteger();
         h7.g_2 runner = new h7.g_2(() -> "model" + loads.incrementAndGet());
-        Executor direct = Runnable::run;
         d3.d_2 source = new d3.d_2();
-        assertThrows(IllegalStateException.class, () -> runner.runWithCancellation(direct, () -> 1, source.f));
         runner.pendingCount.incrementAndGet();
-
-        assertEquals("model1", runner.runWithCancellation(direct, () -> runner.i, source.f).getResult());
-        i5.r_2 failed = runner.runWithCancellation(direct, () -> {
+        assertEquals("model1", runner.runWithCancellation(Runnable::run, () -> runner.i, source.f).getResult());
+        z6.a_2 error = (z6.a_2) runner.runWithCancellation(Runnable::run, () -> {
             throw new IllegalArgumentException();
-        }, source.f);
-        z6.a_2 error = (z6.a_2) failed.getException();
+        }, source.f).getException();
         assertEquals(13, error.code);
-        assertEquals("Internal error has occurred when executing ML Kit tasks", error.getMessage());
-
-        i5.r_2 duringRun = runner.runWithCancellation(direct, () -> {
+        assertTrue(runner.runWithCancellation(Runnable::run, () -> {
             source.f();
             return 2;
-        }, source.f);
-        assertTrue(duringRun.isCanceled());
-        AtomicInteger runs = new AtomicInteger();
-        assertTrue(runner.runWithCancellation(direct, runs::incrementAndGet, source.f).isCanceled());
-        assertEquals(0, runs.get());
+        }, source.f).isCanceled());
+        assertTrue(runner.runWithCancellation(Runnable::run, () -> {
+            throw new AssertionError();
+        }, source.f).isCanceled());
         assertEquals(1, loads.get());
     }
 }

@@ -12,8 +12,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class BottomNavigationView extends LinearLayout {
-   /** Label visibility mode that hides the labels. */
-   public static final int LABEL_VISIBILITY_UNLABELED = 2;
    private final Menu menu;
    private ColorStateList itemTextColor;
    private ColorStateList itemIconTint;
@@ -63,7 +61,8 @@ public class BottomNavigationView extends LinearLayout {
          tab.setGravity(Gravity.CENTER);
          tab.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
          tab.setCompoundDrawableTintList(this.itemIconTint);
-         if (this.labelVisibilityMode != LABEL_VISIBILITY_UNLABELED)
+         // Mode 2 hides the labels
+         if (this.labelVisibilityMode != 2)
             tab.setText(item.getTitle());
          if (this.itemTextColor != null)
             tab.setTextColor(this.itemTextColor);
