@@ -1,3 +1,5 @@
+// Stand-in for the AAR-only androidx FileProvider: makes content://authority/<file path> for a
+// file, and opens that file read-only for the app that receives the URI.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -5,16 +7,19 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
-/**
- * Stand-in for the AAR-only androidx FileProvider: makes content://authority/<file path> for a
- * file. It serves nothing in this build.
- */
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         return new Uri.Builder().scheme("content").authority(authority).path(file.getAbsolutePath()).build();
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

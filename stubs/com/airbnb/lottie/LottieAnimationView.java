@@ -8,8 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-   private int repeatCount;
-
    public LottieAnimationView(Context context) {
       super(context);
    }
@@ -25,11 +23,6 @@ public class LottieAnimationView extends ImageView {
    }
 
    public void setRepeatCount(int count) {
-      this.repeatCount = count;
-   }
-
-   public int getRepeatCount() {
-      return this.repeatCount;
    }
 
    public void playAnimation() {

@@ -190,8 +190,7 @@ public final class FooterController {
                   urlsList.add(path);
                }
 
-               if (!showLabels)
-                  this.bottomNavigation.setLabelVisibilityMode(2);
+               this.bottomNavigation.setLabelVisibilityMode(showLabels ? 1 : 2);
 
                this.bottomNavigation.setOnItemSelectedListener(new TabSelectionListener(urlsList));
                return footerOffset;

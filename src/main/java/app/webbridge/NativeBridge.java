@@ -467,12 +467,15 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void hideSplashScreen() {
-      try {
-         MainActivity.webView.setVisibility(View.VISIBLE);
-         MainActivity.splashView.setVisibility(View.GONE);
-      } catch (Exception ignored) {
-      }
-
+      activity.runOnUiThread(new Runnable() {
+         public void run() {
+            try {
+               MainActivity.webView.setVisibility(View.VISIBLE);
+               MainActivity.splashView.setVisibility(View.GONE);
+            } catch (Exception ignored) {
+            }
+         }
+      });
    }
 
    @android.webkit.JavascriptInterface

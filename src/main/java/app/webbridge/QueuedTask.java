@@ -9,12 +9,12 @@ import androidx.core.content.FileProvider;
 
 import app.splitinstall.EncoderRegistry;
 
+import com.google.common.io.Files;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 /** Downloads the file at url into the cache and opens a share chooser for it. */
 public final class QueuedTask implements Runnable {
@@ -41,7 +41,7 @@ public final class QueuedTask implements Runnable {
             }
             File file = new File(this.activity.getCacheDir(), EncoderRegistry.resolveFileName(this.activity, extension));
             try (InputStream in = connection.getInputStream()) {
-                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.asByteSink(file).writeFrom(in);
             }
             Uri uri = FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".provider", file);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

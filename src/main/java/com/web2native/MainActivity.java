@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
                 if (progressBar != null) {
                     progressBar.setProgress(newProgress);
                 }
-                if (loaderConfig != null && newProgress >= loaderConfig.loadPercentOffset * 100) {
+                if (loaderConfig != null && newProgress / 100.0 >= loaderConfig.loadPercentOffset) {
                     NativeBridge.hideLoader();
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);

@@ -11,6 +11,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.web2native.MainActivity;
 
 import config.ConfigStore;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,39 +26,75 @@ import org.robolectric.shadows.ShadowWebView;
 public class FooterControllerTest {
     private static final String HOME = "https://www.example.com/";
 
+    private MainActivity activity;
+    private ShadowWebView web;
+    private BottomNavigationView footer;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        web = shadowOf(MainActivity.webView);
+        footer = activity.bottomNavigationView;
+    }
+
+    private String label(int tab) {
+        footer.measure(0, 0);
+        return ((TextView) footer.getChildAt(tab)).getText().toString();
+    }
+
     @Test
-    public void footerTabsLoadTheirLinksAndPullDownReloads() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowWebView web = shadowOf(MainActivity.webView);
+    public void tabsLoadTheirLinksWithTheReferer() {
         web.getWebViewClient().onPageFinished(MainActivity.webView, HOME);
-        BottomNavigationView nav = a.bottomNavigationView;
-        View refresh = MainActivity.swipeRefreshLayout;
-        assertEquals(View.VISIBLE, nav.getVisibility());
-        assertEquals(66, nav.getMenu().getItem(0).getIcon().getIntrinsicWidth());
-        nav.measure(0, 0);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        assertEquals(66, footer.getMenu().getItem(0).getIcon().getIntrinsicWidth());
+        assertEquals("Search", label(1));
         web.pushEntryToHistory(HOME);
         web.pushEntryToHistory(HOME + "x");
-        nav.getChildAt(1).performClick();
+        footer.getChildAt(1).performClick();
         assertEquals(HOME + "search", web.getLastLoadedUrl());
         assertEquals(HOME + "x", web.getLastAdditionalHttpHeaders().get("Referer"));
+    }
 
-        String bundled = ConfigStore.getConfig(a);
+    @Test
+    public void noMatchingOrEnabledEntryHidesTheFooter() {
+        web.getWebViewClient().onPageFinished(MainActivity.webView, HOME);
+        String bundled = ConfigStore.getConfig(activity);
         for (String config : new String[] {bundled.replace("example", "nowhere"),
                 "{\"stickyFooter\":{\"enable\":false}}"}) {
-            ConfigStore.save(a, config);
-            assertEquals(0, a.footerController.applyFooter(true, HOME, a.urlsList));
+            ConfigStore.save(activity, config);
+            assertEquals(0, activity.footerController.applyFooter(true, HOME, activity.urlsList));
         }
-        assertEquals(View.GONE, nav.getVisibility());
-        ConfigStore.save(a, bundled.replace("\"example\\\\.com\"", "\"nowhere\"").replace("Search", "").replace("home", "nope"));
-        assertEquals(2246, a.footerController.applyFooter(true, HOME, a.urlsList));
-        nav.measure(0, 0);
-        assertEquals("", ((TextView) nav.getChildAt(2)).getText().toString());
-        assertNull(nav.getMenu().getItem(0).getIcon());
+        assertEquals(View.GONE, footer.getVisibility());
+        assertEquals(-1, MainActivity.swipeRefreshLayout.getLayoutParams().height);
+    }
 
-        a.footerController.resetFooter();
-        assertEquals(View.GONE, nav.getVisibility());
-        assertEquals(-1, refresh.getLayoutParams().height);
+    @Test
+    public void mappedEntryWithAnEmptyLabelAndAnUnknownIcon() {
+        String bundled = ConfigStore.getConfig(activity);
+        ConfigStore.save(activity, bundled.replace("\"example\\\\.com\"", "\"nowhere\"").replace("Search", "").replace("home", "nope"));
+        assertEquals(2246, activity.footerController.applyFooter(true, HOME, activity.urlsList));
+        assertEquals("", label(2));
+        assertNull(footer.getMenu().getItem(0).getIcon());
+    }
 
+    @Test
+    public void labelsComeBackAfterAnIconOnlyFooter() throws Exception {
+        JSONObject config = new JSONObject(ConfigStore.getConfig(activity));
+        JSONArray data = config.getJSONObject("stickyFooter").getJSONArray("data");
+        JSONObject iconOnly = new JSONObject(data.getJSONObject(0).toString());
+        iconOnly.put("regEx", "icons").put("mapping", new JSONArray());
+        iconOnly.getJSONArray("tabs").getJSONObject(1).put("label", "");
+        data.put(data.getJSONObject(0)).put(0, iconOnly);
+        ConfigStore.save(activity, config.toString());
+        activity.footerController.applyFooter(true, HOME + "icons", activity.urlsList);
+        assertEquals("", label(0));
+        activity.footerController.applyFooter(true, HOME, activity.urlsList);
+        assertEquals("Home", label(0));
+    }
+
+    @Test
+    public void pullDownReloadsThePage() {
+        View refresh = MainActivity.swipeRefreshLayout;
         refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 300, 0));
         assertEquals(1, web.getReloadInvocations());

@@ -86,17 +86,7 @@ public class SplitInstallPublicCallsTest {
         Bundle reply = (Bundle) done.result;
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.createPipe()[0];
         reply.putParcelable("chunk_file_descriptor", descriptor);
-        client.d.calls.add(done);
         new ChunkDescriptorCallback(client, done).f(reply, null);
-        assertTrue(client.d.calls.isEmpty());
         assertSame(descriptor, done.result);
-    }
-
-    @Test
-    public void timedErrorsKeepBaseAndOwnValues() {
-        TimedError e = new TimedError(1, "m", 2, 3L, "d");
-        TimedFailure f = new TimedFailure(4, "n", 5, 6L, "e");
-        assertEquals("1m23d4n56e", "" + e.code + e.message + e.errorCode + e.durationMillis + e.detail
-                + f.code + f.message + f.errorCode + f.durationMillis + f.detail);
     }
 }

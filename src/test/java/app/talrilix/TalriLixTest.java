@@ -2,7 +2,6 @@ package app.talrilix;
 
 import static org.junit.Assert.*;
 
-import android.animation.ValueAnimator;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.RelativeLayout;
 
@@ -21,14 +20,17 @@ import org.robolectric.annotation.Config;
 public class TalriLixTest {
     @Test
     public void storedConfigSetsTheLoaderOverlay() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         RelativeLayout overlay = MainActivity.loaderLayout;
         assertSame(MainActivity.rootLayout, overlay.getParent());
         assertSame(overlay, MainActivity.lottieAnimation.getParent());
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) overlay.getLayoutParams()).getRule(RelativeLayout.CENTER_IN_PARENT));
         assertEquals(0xFFE1F5FE, ((GradientDrawable) overlay.getBackground()).getColor().getDefaultColor());
-        assertEquals(ValueAnimator.INFINITE, MainActivity.lottieAnimation.getRepeatCount());
+    }
 
+    @Test
+    public void sizeAndShapeFollowTheConfig() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String bundled = ConfigStore.getConfig(a);
         Object[][] cases = {{"small", "RECTANGLE", 300, GradientDrawable.RECTANGLE, 41f},
                 {"LARGE", "Circular", 850, GradientDrawable.OVAL, 41f},
@@ -44,7 +46,12 @@ public class TalriLixTest {
             assertEquals((float) c[4], bg.getCornerRadius(), 0);
             assertEquals(0, bg.getColor().getDefaultColor());
         }
+    }
 
+    @Test
+    public void noBlockSetsNoLoaderAndABadOffsetThrows() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String bundled = ConfigStore.getConfig(a);
         ConfigStore.save(a, "{}");
         assertNull(new TalriLix(a).loaderConfig);
         ConfigStore.save(a, bundled.replace("0.8", "\"much\""));

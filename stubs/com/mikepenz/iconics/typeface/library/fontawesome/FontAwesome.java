@@ -1,5 +1,6 @@
 // Stand-in for the FontAwesome font of an AAR-only icon library: only the icon names that the
-// bundled config and the tests use. Icon.valueOf throws IllegalArgumentException for any other.
+// bundled config uses and faw_arrow_left, the example in FooterController's comment.
+// Icon.valueOf throws IllegalArgumentException for any other.
 package com.mikepenz.iconics.typeface.library.fontawesome;
 
 public final class FontAwesome {
