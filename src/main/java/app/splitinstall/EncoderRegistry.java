@@ -108,7 +108,7 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
   public static final EncoderRegistry SECOND_INSTANCE = new EncoderRegistry();
   public static final EncoderRegistry THIRD_INSTANCE = new EncoderRegistry();
   /**
-   * Shared by every instance and every caller. While it is non-null, resolveFileName derives the
+   * Shared by every instance and every caller. While it holds a '=', resolveFileName derives the
    * name from it alone and ignores the context and extension.
    */
   public static String fileNamePrefix;
@@ -208,14 +208,14 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
   }
 
   /**
-   * Returns a name parsed from fileNamePrefix when it is set, otherwise a generated one. Example
-   * with the prefix attachment; filename="a.pdf": split on '=' gives [attachment; filename,
+   * Returns a name parsed from fileNamePrefix when it holds a '=', otherwise a generated one.
+   * Example with the prefix attachment; filename="a.pdf": split on '=' gives [attachment; filename,
    * "a.pdf"], and stripping the quotes gives a.pdf.
    */
   public static final String resolveFileName(Context context, String str) {
     String header = fileNamePrefix;
     String fileName;
-    if (header != null) {
+    if (header != null && header.contains("=")) {
       // Take the part after '=' and strip surrounding quotes
       String[] delimiters = {"="};
       String delimiter = delimiters[0];
@@ -245,12 +245,11 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
       } else {
         parts = kotlin.text.StringsKt.split(header, delimiters, false, 0);
       }
-      // Needs at least two pieces. Text after a second '=' is in piece 2 or later and is dropped,
-      // so a=b=c yields b.
-      fileName = (String) parts.get(1);
-      // When the check finds a '"', one character is cut from each end, whatever those characters
-      // are. A one-character value makes substring(1, 0) throw.
-      if (kotlin.text.StringsKt.indexOf(fileName, '"', 0, false) >= 0) {
+      // The '=' gives at least two pieces. Text after a second '=' is in piece 2 or later and is
+      // dropped, so a=b=c yields b.
+      // A parameter after the name, from its ';' on, is dropped.
+      fileName = ((String) parts.get(1)).split(";")[0].trim();
+      if (fileName.length() > 1 && fileName.startsWith("\"") && fileName.endsWith("\"")) {
         fileName = fileName.substring(1, fileName.length() - 1);
       }
     } else if (str != null) {

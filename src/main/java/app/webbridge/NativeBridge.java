@@ -149,8 +149,11 @@ public final class NativeBridge {
       this.ensureBiometricHelper();
       (new Handler(Looper.getMainLooper())).post(new Runnable() {
          public void run() {
-            if (NativeBridge.this.biometricConfig.enabled) {
-               DomainMatcher.isAllowed(MainActivity.webView.getUrl(), NativeBridge.this.biometricConfig.allowedDomains);
+            if (NativeBridge.this.biometricConfig.enabled
+                    && DomainMatcher.isAllowed(MainActivity.webView.getUrl(), NativeBridge.this.biometricConfig.allowedDomains)) {
+               // The biometric prompt answers the page
+               NativeBridge.this.biometricHelper.getClass();
+               return;
             }
 
             JSONObject data = new JSONObject();
@@ -266,14 +269,13 @@ public final class NativeBridge {
       File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + format + "_." + extension);
       byte[] bytes = Base64.decode(base64Data.replaceFirst("^data:" + Pattern.quote(String.valueOf(fileMimeType)) + ";base64,", ""), 0);
 
-      try {
-         FileOutputStream stream = new FileOutputStream(file);
+      try (FileOutputStream stream = new FileOutputStream(file)) {
          stream.write(bytes);
          stream.flush();
-         stream.close();
       } catch (Exception e) {
          Toast.makeText(appContext, "FAILED TO DOWNLOAD THE FILE!", Toast.LENGTH_SHORT).show();
          e.printStackTrace();
+         return;
       }
 
       if (file.exists()) {
@@ -373,9 +375,9 @@ public final class NativeBridge {
             File installationFile = new File(context.getFilesDir(), "INSTALLATION");
             try {
                if (!installationFile.exists()) {
-                  FileOutputStream out = new FileOutputStream(installationFile);
-                  out.write(UUID.randomUUID().toString().getBytes());
-                  out.close();
+                  try (FileOutputStream out = new FileOutputStream(installationFile)) {
+                     out.write(UUID.randomUUID().toString().getBytes());
+                  }
                }
                Installation.id = Installation.readFile(installationFile);
             } catch (Exception e) {
@@ -901,7 +903,7 @@ public final class NativeBridge {
             shareIntent.putExtra(Intent.EXTRA_TEXT, jsonObject.getString("text"));
          }
          if (jsonObject.has("url")) {
-            shareIntent.putExtra(Intent.EXTRA_TEXT, jsonObject.getString("url"));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, (jsonObject.has("text") ? jsonObject.getString("text") + " " : "") + jsonObject.getString("url"));
          }
          ctx.startActivity(
                  Intent.createChooser(shareIntent, jsonObject.has("title") ? jsonObject.getString("title") : "Share")

@@ -32,9 +32,7 @@ public final class QueuedTask implements Runnable {
     public final void run() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(this.url).openConnection();
-            // A Content-Disposition without a file name leaves the name to be generated
-            String disposition = connection.getHeaderField("Content-Disposition");
-            EncoderRegistry.fileNamePrefix = disposition != null && disposition.contains("=") ? disposition : null;
+            EncoderRegistry.fileNamePrefix = connection.getHeaderField("Content-Disposition");
             String extension = MimeTypeMap.getFileExtensionFromUrl(this.url);
             if (extension.isEmpty()) {
                 extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(connection.getContentType());

@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
         // Only the page can read a blob: URL, so it hands the data back
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> {
             NativeBridge.fileMimeType = mimeType;
-            EncoderRegistry.fileNamePrefix = contentDisposition != null && contentDisposition.contains("=") ? contentDisposition : null;
+            EncoderRegistry.fileNamePrefix = contentDisposition;
             if (url.startsWith("blob:")) {
                 webView.loadUrl("javascript:(function(){var x=new XMLHttpRequest();x.open('GET','" + url + "',true);"
                         + "x.responseType='blob';x.onload=function(){var r=new FileReader();"

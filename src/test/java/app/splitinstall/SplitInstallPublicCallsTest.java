@@ -27,6 +27,8 @@ public class SplitInstallPublicCallsTest {
     public void resolvesFileName() {
         fileNamePrefix = "a=b=c";
         assertEquals("b", resolveFileName(context, "pdf"));
+        fileNamePrefix = "attachment";
+        assertTrue(resolveFileName(context, "pdf").matches("WebApp_\\d+\\.pdf"));
         fileNamePrefix = null;
         assertTrue(resolveFileName(context, "pdf").matches("WebApp_\\d+\\.pdf"));
         assertTrue(resolveFileName(context, null).matches("WebApp_\\d+"));

@@ -121,7 +121,7 @@ public class NativeBridgeTest {
       bridge.openShareIntent("t");
       assertEquals("t", sharedIntent().getStringExtra(Intent.EXTRA_TEXT));
       bridge.webShareWrapper("{\"text\":\"a\",\"url\":\"u\"}");
-      assertEquals("u", sharedIntent().getStringExtra(Intent.EXTRA_TEXT));
+      assertEquals("a u", sharedIntent().getStringExtra(Intent.EXTRA_TEXT));
    }
 
    @Test
@@ -270,7 +270,13 @@ public class NativeBridgeTest {
    }
 
    @Test
-   public void biometricOutsideTheAllowedDomainsFails() {
+   public void biometricFailsOnlyOutsideTheAllowedDomains() {
+      bridge.ensureBiometricHelper();
+      bridge.biometricConfig.enabled = true;
+      bridge.biometricConfig.allowedDomains.add("www.example.com");
+      bridge.callBiometric("");
+      assertEquals(HOME, lastLoaded());
+      bridge.biometricConfig.allowedDomains.clear();
       bridge.callBiometric("");
       assertPageReceives("{\"isSuccess\":false,\"value\":\"Domain is not in whitelisted\"}");
    }
