@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import navigation.TabSelectionListener;
 
 import org.json.JSONArray;
@@ -30,8 +32,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import refresh.MyRefreshLayout;
-
-import text.StringSearch;
 
 /**
  * Builds the bottom navigation footer from the "stickyFooter" config section, choosing the data
@@ -167,7 +167,7 @@ public final class FooterController {
                   IconicsDrawable fnt = null;
                   if (icon != null) {
                      // The part after the first '-' becomes a FontAwesome constant name ("faw_" prefix, '-' -> '_').
-                     String iconName = icon.substring(StringSearch.indexOf(icon, "-", 0, false, 6) + 1);
+                     String iconName = icon.substring(StringsKt.indexOf(icon, "-", 0, false) + 1);
                      // For example, "fa-arrow-left" becomes "faw_arrow_left".
                      Pattern dashPattern = Pattern.compile("-");
                      icon = "faw_" + dashPattern.matcher(iconName).replaceAll("_");

@@ -15,9 +15,7 @@ public final class CommonUtils {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             o3.l_2 log = logger;
-            String error = String.valueOf(e);
-            // 48 is the length of the fixed prefix, so the builder needs no resize.
-            String message = a5.k_2.d(new StringBuilder(error.length() + 48), "Exception thrown when trying to get app version ", error);
+            String message = "Exception thrown when trying to get app version " + e;
             // 6 is the error log level
             if (log.b(6)) {
                 Log.e("CommonUtils", log.d(message));

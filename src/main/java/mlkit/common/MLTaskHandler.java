@@ -1,5 +1,6 @@
 package mlkit.common;
 
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.Callable;
 public final class MLTaskHandler {
 
     public static final Object lock = new Object();
-    public x4.a_2 handler;
+    public Handler handler;
     public static MLTaskHandler instance;
 
     @RecentlyNonNull
@@ -33,6 +34,6 @@ public final class MLTaskHandler {
     }
 
     public MLTaskHandler(Looper looper) {
-        this.handler = new x4.a_2(looper);
+        this.handler = new Handler(looper);
     }
 }

@@ -2,6 +2,8 @@ package mlkit.common;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +17,7 @@ public abstract class TaskRunner {
 
     @RecentlyNonNull
     public final <T> i5.r_2 runWithCancellation(@RecentlyNonNull Executor executor, @RecentlyNonNull Callable<T> callable, @RecentlyNonNull i5.j_2 cancellationToken) {
-        e4.p_2.h(this.pendingCount.get() > 0);
+        Preconditions.checkState(this.pendingCount.get() > 0);
         // An already-cancelled token gets a fresh task, and nothing is scheduled.
         if (cancellationToken.a()) {
             i5.r_2 task = new i5.r_2<>();

@@ -65,7 +65,7 @@ public class Utils {
         }
         if (index >= 0) {
             if (size < 0) {
-                throw new IllegalArgumentException(androidx.activity.l_2.e(26, "negative size: ", size));
+                throw new IllegalArgumentException("negative size: " + size);
             }
             throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size));
         }
@@ -83,7 +83,7 @@ public class Utils {
         if (size >= 0) {
             return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        throw new IllegalArgumentException(androidx.activity.l_2.e(26, "negative size: ", size));
+        throw new IllegalArgumentException("negative size: " + size);
     }
 
     /**
