@@ -42,7 +42,7 @@ public final class IconicsDrawable extends ShapeDrawable {
       return this.context.getResources().getDisplayMetrics();
    }
 
-   public void j(FontAwesome.Icon icon) {
+   public void setIcon(FontAwesome.Icon icon) {
       this.icon = icon;
    }
 

@@ -255,9 +255,9 @@ public final class EncoderRegistry implements u6.q_2, Configurator, j4.a_2 {
     } else if (str != null) {
       // Names made within the same millisecond by the same context are identical. For example,
       // with extension pdf the result is <base>_123.pdf.
-      fileName = u.d_2.h(context) + "_" + System.currentTimeMillis() + "." + str;
+      fileName = AppName.of(context) + "_" + System.currentTimeMillis() + "." + str;
     } else {
-      fileName = u.d_2.h(context) + "_" + System.currentTimeMillis();
+      fileName = AppName.of(context) + "_" + System.currentTimeMillis();
     }
     return fileName;
   }

@@ -14,7 +14,7 @@ public final class KeepAliveTask extends u6.a_2
     @Override
     public final void a() {
         try {
-            ((u6.w_2)this.manager.e.n).g(this.manager.a, r6.q_2.a(), new n_2(this.manager, this.callback));
+            ((u6.w_2)this.manager.e.n).g(this.manager.a, r6.q_2.a(), new KeepAliveCallback(this.manager, this.callback));
         }
         catch (RemoteException ex) {
             r6.q_2.g.c(ex, "keepAlive");
@@ -22,7 +22,7 @@ public final class KeepAliveTask extends u6.a_2
     }
 
     /**
-     * baseCallback goes to the base task. initiatorCallback is handed to the reply handler n_2.
+     * baseCallback goes to the base task. initiatorCallback is handed to the reply handler KeepAliveCallback.
      */
     public KeepAliveTask(final r6.q_2 manager, final x6.i_2 baseCallback, final x6.i_2 initiatorCallback) {
         super(baseCallback);

@@ -68,6 +68,8 @@ import mlkit.common.Utils;
 
 import notify.NotificationBuilder;
 
+import screen.ScreenHelper;
+
 import voice.VoiceSearchHelper;
 
 public final class NativeBridge {
@@ -78,7 +80,7 @@ public final class NativeBridge {
    public ClipboardHelper adsHelper;
    public FacebookHelper facebookHelper;
    public ClipboardHelper clipboardHelper;
-   public androidx.lifecycle.q_2 screenHelper;
+   public ScreenHelper screenHelper;
    public BiometricConfig biometricConfig;
    public BiometricHelper biometricHelper;
    public static Context appContext;
@@ -502,10 +504,10 @@ public final class NativeBridge {
       if(this.screenHelper != null) {
          activity.runOnUiThread(new Runnable() {
             public void run() {
-               androidx.lifecycle.q_2 helper = NativeBridge.this.screenHelper;
+               ScreenHelper helper = NativeBridge.this.screenHelper;
                helper.getClass();
                try {
-                  ((MainActivity) helper.f).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                  helper.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                } catch (Exception e) {
                   e.printStackTrace();
                }
@@ -517,13 +519,13 @@ public final class NativeBridge {
    @android.webkit.JavascriptInterface
    public void keepScreenOn() {
       if(activity instanceof MainActivity) {
-         this.screenHelper = new androidx.lifecycle.q_2((MainActivity) activity);
+         this.screenHelper = new ScreenHelper((MainActivity) activity);
          activity.runOnUiThread(new Runnable() {
             public void run() {
-               androidx.lifecycle.q_2 helper = NativeBridge.this.screenHelper;
+               ScreenHelper helper = NativeBridge.this.screenHelper;
                helper.getClass();
                try {
-                  ((MainActivity) helper.f).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                  helper.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                } catch (Exception e) {
                   e.printStackTrace();
                }

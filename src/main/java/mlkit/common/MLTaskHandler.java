@@ -29,7 +29,7 @@ public final class MLTaskHandler {
     @RecentlyNonNull
     public final <ResultT> i5.r_2 runInBackground(@RecentlyNonNull Callable<ResultT> callable) {
         i5.f_2 completionSource = new i5.f_2<>();
-        MlTaskExecutor.INSTANCE.execute(new r3.e_2(callable, completionSource, 6));
+        MlTaskExecutor.INSTANCE.execute(new CallableRunnable(callable, completionSource, 6));
         return completionSource.a;
     }
 

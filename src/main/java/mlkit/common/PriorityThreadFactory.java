@@ -2,7 +2,7 @@ package mlkit.common;
 
 import java.util.concurrent.ThreadFactory;
 
-import app.splitinstall.b2_2;
+import app.splitinstall.PriorityRunnable;
 
 public final class PriorityThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
@@ -13,6 +13,6 @@ public final class PriorityThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        return this.delegate.newThread(new b2_2(runnable, 1));
+        return this.delegate.newThread(new PriorityRunnable(runnable, 1));
     }
 }

@@ -31,7 +31,7 @@ public final class SerialExecutor {
 
     public final void scheduleOn(Executor executor, Runnable runnable) {
         try {
-            executor.execute(new i5.k_2(this, runnable));
+            executor.execute(new SerialRunnable(this, runnable));
         } catch (RejectedExecutionException e) {
             scheduleNext();
         }

@@ -138,7 +138,7 @@ public class Utils {
         if (!icons.IconicsDrawable.isInitialized()) {
             Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
         }
-        drawable.j(icon);
+        drawable.setIcon(icon);
         return drawable;
     }
 

@@ -1,10 +1,10 @@
-package u;
+package app.splitinstall;
 
 import android.content.Context;
 
-public final class d_2 {
+public final class AppName {
     /** The app's name: its application label. */
-    public static String h(Context context) {
+    public static String of(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

@@ -3,8 +3,8 @@ package app.splitinstall;
 import android.os.Bundle;
 
 /** Reply callback of keepAlive: ends the call and completes the task with the reply. */
-public final class n_2 extends j_2 {
-    public n_2(r6.q_2 client, x6.i_2 completion) {
+public final class KeepAliveCallback extends j_2 {
+    public KeepAliveCallback(r6.q_2 client, x6.i_2 completion) {
         super(client, completion);
     }
 

@@ -1,13 +1,11 @@
-package i5;
-
-import mlkit.common.SerialExecutor;
+package mlkit.common;
 
 /** Runs a SerialExecutor's runnable, then schedules the next one, also when it throws. */
-public final class k_2 implements Runnable {
+public final class SerialRunnable implements Runnable {
     public final SerialExecutor serialExecutor;
     public final Runnable runnable;
 
-    public k_2(SerialExecutor serialExecutor, Runnable runnable) {
+    public SerialRunnable(SerialExecutor serialExecutor, Runnable runnable) {
         this.serialExecutor = serialExecutor;
         this.runnable = runnable;
     }
