@@ -5,8 +5,8 @@ import com.web2native.MainActivity;
 public final class ClearCacheTask implements Runnable {
     public final boolean reload;
 
-    public ClearCacheTask(boolean z) {
-        this.reload = z;
+    public ClearCacheTask(boolean reload) {
+        this.reload = reload;
     }
 
     @Override // java.lang.Runnable

@@ -6,8 +6,8 @@ import android.net.Uri;
 public final class OpenUrlTask implements Runnable {
     public final String url;
 
-    public OpenUrlTask(String str) {
-        this.url = str;
+    public OpenUrlTask(String url) {
+        this.url = url;
     }
 
     @Override // java.lang.Runnable

@@ -14,11 +14,11 @@ public final class PrintPageTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PrintManager printManager = (PrintManager) NativeBridge.appContext.getSystemService("print");
-        PrintDocumentAdapter PrintAdapter = MainActivity.webView.createPrintDocumentAdapter();
-        PrintAttributes.Builder pvb = new PrintAttributes.Builder();
+        PrintDocumentAdapter printAdapter = MainActivity.webView.createPrintDocumentAdapter();
+        PrintAttributes.Builder attributesBuilder = new PrintAttributes.Builder();
         int ignored = Utils.ZERO;
-        pvb.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
-        PrintJob printJob = printManager.print("W2N_DOC Document", PrintAdapter, pvb.build());
+        attributesBuilder.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
+        PrintJob printJob = printManager.print("W2N_DOC Document", printAdapter, attributesBuilder.build());
         if (printJob.isCompleted()) {
             Toast.makeText(NativeBridge.appContext, "Printing Success", 1).show();
         } else if (printJob.isFailed()) {

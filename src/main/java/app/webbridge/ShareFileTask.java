@@ -1,7 +1,5 @@
 package app.webbridge;
 
-import android.app.Activity;
-
 import async.CoroutineLauncher;
 
 import core.ServiceHelper;
@@ -12,16 +10,13 @@ public final class ShareFileTask implements Runnable {
     public final String extra;
     public final String url;
 
-    public ShareFileTask(String str, String str2) {
-        this.url = str;
-        this.extra = str2;
+    public ShareFileTask(String url, String extra) {
+        this.url = url;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        String url2 = this.url;
-        Activity owner = NativeBridge.activity;
-        String extra2 = this.extra;
-        CoroutineLauncher.launch(ServiceHelper.newScope(DispatcherPool.background), new QueuedTask(url2, owner, extra2, null));
+        CoroutineLauncher.launch(ServiceHelper.newScope(DispatcherPool.background), new ShareDownloadTask(this.url, NativeBridge.activity, this.extra, null));
     }
 }

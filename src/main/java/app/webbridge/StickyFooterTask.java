@@ -7,17 +7,16 @@ import java.util.Objects;
 public final class StickyFooterTask implements Runnable {
     public final boolean visible;
 
-    public StickyFooterTask(boolean z) {
-        this.visible = z;
+    public StickyFooterTask(boolean visible) {
+        this.visible = visible;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         MainActivity mainActivity = (MainActivity) NativeBridge.activity;
-        Boolean bool = Boolean.valueOf(this.visible);
         Objects.requireNonNull(mainActivity);
         try {
-            MainActivity.instance.runOnUiThread(new MlTaskExecutor(mainActivity, bool));
+            MainActivity.instance.runOnUiThread(new FooterVisibilityTask(mainActivity, this.visible));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,8 +5,8 @@ import com.web2native.MainActivity;
 public final class SwipeRefreshTask implements Runnable {
     public final boolean enabled;
 
-    public SwipeRefreshTask(boolean z) {
-        this.enabled = z;
+    public SwipeRefreshTask(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override // java.lang.Runnable

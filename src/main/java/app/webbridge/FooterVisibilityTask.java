@@ -2,11 +2,11 @@ package app.webbridge;
 
 import com.web2native.MainActivity;
 
-public final class MlTaskExecutor implements Runnable {
+public final class FooterVisibilityTask implements Runnable {
     public final MainActivity activity;
     public final Boolean visible;
 
-    public MlTaskExecutor(MainActivity activity, Boolean visible) {
+    public FooterVisibilityTask(MainActivity activity, Boolean visible) {
         this.activity = activity;
         this.visible = visible;
     }

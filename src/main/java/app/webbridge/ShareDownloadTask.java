@@ -17,12 +17,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** Downloads the file at url into the cache and opens a share chooser for it. */
-public final class QueuedTask implements Runnable {
+public final class ShareDownloadTask implements Runnable {
     public final String url;
     public final Activity activity;
     public final String extra;
 
-    public QueuedTask(String url, Activity activity, String extra, Object continuation) {
+    public ShareDownloadTask(String url, Activity activity, String extra, Object continuation) {
         this.url = url;
         this.activity = activity;
         this.extra = extra;
