@@ -1,13 +1,14 @@
 package clipboard;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class ClipboardHelper {
-    public final Object clipboardManager;
-    public final Object context;
+    public final ClipboardManager clipboardManager;
+    public final Context context;
 
     public ClipboardHelper(Context context) {
         this.context = context;
-        this.clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

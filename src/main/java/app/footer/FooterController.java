@@ -9,11 +9,9 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome;
-import com.web2native.MainActivity;
 
 import config.ConfigStore;
 
@@ -67,7 +65,7 @@ public final class FooterController {
                return 0;
 
             boolean enable = config.getBoolean("enable");
-            if (enable != false) {
+            if (enable) {
                JSONArray dataArray = config.getJSONArray("data");
                ArrayList regArray = new ArrayList();
                ArrayList mappingData = new ArrayList();
@@ -149,7 +147,6 @@ public final class FooterController {
                System.out.println(message);
                String appColor = "Icon color : " + iconColor;
                System.out.println(appColor);
-               footerData.getString("textColor");
                String iconSize = footerData.getString("iconFontSize");
                boolean showLabels = true;
                index = 0;
@@ -179,7 +176,6 @@ public final class FooterController {
                         icDrawable.apply(new IconStyler(iconSize));
                         fnt = icDrawable;
                      } catch (IllegalArgumentException e) {
-                        WebView webView = MainActivity.webView;
                         Log.e("MainActivity", e.getMessage(), e);
                      }
                   }

@@ -27,7 +27,6 @@ public final class IconStyler extends Lambda implements Function1 {
       // The tint is fixed here. The footer's iconColor comes from the navigation view's icon tint
       // list instead.
       int color = Color.parseColor("#FF0000");
-      iconDrawable.getSize();
       iconDrawable.setTint(ColorStateList.valueOf(color));
       return Unit.INSTANCE;
    }

@@ -111,8 +111,7 @@ public final class TalriLix {
                     // Only the full size gives the animation view these params; the other sizes
                     // apply them only to the container.
                     if (((LoaderConfig) loaderConfig).animationSize.toLowerCase(Locale.ROOT).equals("full")) {
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) loaderView;
-                        lottieAnimationView.setLayoutParams(layoutParams);
+                        ((LottieAnimationView) loaderView).setLayoutParams(layoutParams);
                     }
 
                     ((RelativeLayout) container).removeView((LottieAnimationView) loaderView);

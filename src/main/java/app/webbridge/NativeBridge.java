@@ -6,7 +6,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -63,8 +62,6 @@ import domain.DomainMatcher;
 import facebook.FacebookHelper;
 
 import messaging.FcmHelper;
-
-import mlkit.common.Utils;
 
 import notify.NotificationBuilder;
 
@@ -135,7 +132,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void addToPlayList(String value) {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -317,10 +313,9 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void getDeviceInfo() {
-      Activity hostActivity = activity;
       Map<String, Object> deviceInfo = new HashMap<>();
 
-      Context context = hostActivity;
+      Context context = activity;
       PackageManager packageManager = context.getPackageManager();
       String packageName = context.getPackageName();
 
@@ -407,7 +402,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void getPlayerStatus() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -425,9 +419,8 @@ public final class NativeBridge {
          this.clipboardHelper = new ClipboardHelper(appContext.getApplicationContext());
       }
 
-      ClipboardHelper helper = this.clipboardHelper;
-      if (((ClipboardManager) helper.clipboardManager).hasPrimaryClip()) {
-         ClipData primaryClip = ((ClipboardManager) helper.clipboardManager).getPrimaryClip();
+      if (this.clipboardHelper.clipboardManager.hasPrimaryClip()) {
+         ClipData primaryClip = this.clipboardHelper.clipboardManager.getPrimaryClip();
          ClipData.Item item;
          CharSequence clipContent;
          if (primaryClip != null && (item = primaryClip.getItemAt(0)) != null) {
@@ -617,27 +610,22 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void pausePlaying() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public void playMedia(String media) {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public void playNext() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public void playPrevious() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public void registerForSMS() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -675,7 +663,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void seekTo(String position) {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -734,11 +721,10 @@ public final class NativeBridge {
       if (this.clipboardHelper == null) {
          this.clipboardHelper = new ClipboardHelper(appContext.getApplicationContext());
       }
-      ClipboardHelper helper = this.clipboardHelper;
       ClipData data = ClipData.newPlainText("", text);
-      ((ClipboardManager) helper.clipboardManager).setPrimaryClip(data);
+      this.clipboardHelper.clipboardManager.setPrimaryClip(data);
       if (Build.VERSION.SDK_INT <= 31) {
-         Toast.makeText((Context) helper.context, "copied", Toast.LENGTH_SHORT).show();
+         Toast.makeText(this.clipboardHelper.context, "copied", Toast.LENGTH_SHORT).show();
       }
    }
 
@@ -749,7 +735,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public static void returnSMSValue(String sms) {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -798,23 +783,19 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void signInWithGoogle() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public void signOutWithGoogle() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
    public static void startScanner(String value) {
-      int ignored = Utils.ZERO;
       Toast.makeText(appContext,"Not supported, barcode feature needs to be enabled",Toast.LENGTH_LONG).show();
    }
 
    @android.webkit.JavascriptInterface
    public void startTrackingLocation(String value) {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -824,8 +805,7 @@ public final class NativeBridge {
          final String style = jo.getString("style");
          final String color = jo.getString("color");
          final Boolean overlay = jo.getBoolean("overlay");
-         String colorWithHash = "#" + color;
-         final String colorHash = color.startsWith("#") ? color : colorWithHash;
+         final String colorHash = color.startsWith("#") ? color : "#" + color;
          final Integer scolor = parseColor(colorHash);
          activity.runOnUiThread(new Runnable() {
             @Override
@@ -865,7 +845,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void stopPlaying() {
-      int ignored = Utils.ZERO;
    }
 
    @android.webkit.JavascriptInterface
@@ -894,8 +873,6 @@ public final class NativeBridge {
 
    @android.webkit.JavascriptInterface
    public void webShareWrapper(String options) throws JSONException {
-      Context ctx = activity;
-
       if (options != null) {
          JSONObject jsonObject = new JSONObject(options);
          Intent shareIntent = new Intent();
@@ -907,7 +884,7 @@ public final class NativeBridge {
          if (jsonObject.has("url")) {
             shareIntent.putExtra(Intent.EXTRA_TEXT, (jsonObject.has("text") ? jsonObject.getString("text") + " " : "") + jsonObject.getString("url"));
          }
-         ctx.startActivity(
+         activity.startActivity(
                  Intent.createChooser(shareIntent, jsonObject.has("title") ? jsonObject.getString("title") : "Share")
          );
       }

@@ -8,15 +8,12 @@ import android.widget.Toast;
 
 import com.web2native.MainActivity;
 
-import mlkit.common.Utils;
-
 public final class PrintPageTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PrintManager printManager = (PrintManager) NativeBridge.appContext.getSystemService("print");
         PrintDocumentAdapter printAdapter = MainActivity.webView.createPrintDocumentAdapter();
         PrintAttributes.Builder attributesBuilder = new PrintAttributes.Builder();
-        int ignored = Utils.ZERO;
         attributesBuilder.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
         PrintJob printJob = printManager.print("W2N_DOC Document", printAdapter, attributesBuilder.build());
         if (printJob.isCompleted()) {

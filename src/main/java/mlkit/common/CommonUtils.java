@@ -14,11 +14,10 @@ public final class CommonUtils {
         try {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            o3.l_2 log = logger;
             String message = "Exception thrown when trying to get app version " + e;
             // 6 is the error log level
-            if (log.b(6)) {
-                Log.e("CommonUtils", log.d(message));
+            if (logger.b(6)) {
+                Log.e("CommonUtils", logger.d(message));
             }
             return "";
         }

@@ -25,7 +25,7 @@ public abstract class TaskRunner {
             return task;
         }
         d3.d_2 tokenSource = new d3.d_2();
-        i5.f_2 completionSource = new i5.f_2<>((i5.j_2) tokenSource.f);
+        i5.f_2 completionSource = new i5.f_2<>(tokenSource.f);
         CancellableExecutor cancellableExecutor = new CancellableExecutor(executor, cancellationToken, tokenSource, completionSource);
         // All work goes through sequencer, so one runner's tasks run one at a time in submission
         // order.
