@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -180,9 +181,8 @@ public final class FooterController {
                      }
                   }
 
-                  // Item ids start at 1, one above the list position. Flag 1 is
-                  // SHOW_AS_ACTION_IF_ROOM.
-                  menu.add(0, index + 1, 0, key).setIcon(fnt).setShowAsActionFlags(1);
+                  // Item ids start at 1, one above the list position.
+                  menu.add(0, index + 1, 0, key).setIcon(fnt).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                   urlsList.add(path);
                }
 
@@ -200,12 +200,12 @@ public final class FooterController {
    }
 
    /**
-    * A height of -1 is MATCH_PARENT, so the refresh layout takes back the footer's space. Any
+    * A height of MATCH_PARENT lets the refresh layout take back the footer's space. Any
     * exception is printed and ignored.
     */
    public final void resetFooter() {
       try {
-         this.myRefreshLayout.getLayoutParams().height = -1;
+         this.myRefreshLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
          this.bottomNavigation.getMenu().clear();
          this.bottomNavigation.setVisibility(View.GONE);
       } catch (Exception e) {

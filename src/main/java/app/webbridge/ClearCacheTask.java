@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import android.webkit.WebSettings;
+
 import com.web2native.MainActivity;
 
 public final class ClearCacheTask implements Runnable {
@@ -14,7 +16,7 @@ public final class ClearCacheTask implements Runnable {
         MainActivity.webView.clearCache(true);
         MainActivity.webView.clearHistory();
         MainActivity.webView.clearFormData();
-        MainActivity.webView.getSettings().setCacheMode(2);
+        MainActivity.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (this.reload) {
             MainActivity.webView.reload();
         }

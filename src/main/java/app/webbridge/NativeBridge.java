@@ -265,7 +265,7 @@ public final class NativeBridge {
       Log.d("fileMimeType ====> ", fileMimeType);
       String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(fileMimeType);
       File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + format + "_." + extension);
-      byte[] bytes = Base64.decode(base64Data.replaceFirst("^data:" + Pattern.quote(String.valueOf(fileMimeType)) + ";base64,", ""), 0);
+      byte[] bytes = Base64.decode(base64Data.replaceFirst("^data:" + Pattern.quote(String.valueOf(fileMimeType)) + ";base64,", ""), Base64.DEFAULT);
 
       try (FileOutputStream stream = new FileOutputStream(file)) {
          stream.write(bytes);
@@ -295,8 +295,8 @@ public final class NativeBridge {
             }
          } else {
             NotificationBuilder notificationBuilder = new NotificationBuilder(appContext, "MYCHANNEL");
-            notificationBuilder.notification.defaults = -1;
-            notificationBuilder.notification.flags |= 1;
+            notificationBuilder.notification.defaults = Notification.DEFAULT_ALL;
+            notificationBuilder.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
             notificationBuilder.notification.when = System.currentTimeMillis();
             notificationBuilder.notification.icon = android.R.drawable.sym_action_chat;
             notificationBuilder.setContentTitle("File downloaded");
@@ -723,7 +723,7 @@ public final class NativeBridge {
       }
       ClipData data = ClipData.newPlainText("", text);
       this.clipboardHelper.clipboardManager.setPrimaryClip(data);
-      if (Build.VERSION.SDK_INT <= 31) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
          Toast.makeText(this.clipboardHelper.context, "copied", Toast.LENGTH_SHORT).show();
       }
    }

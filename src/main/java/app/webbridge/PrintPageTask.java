@@ -17,9 +17,9 @@ public final class PrintPageTask implements Runnable {
         attributesBuilder.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
         PrintJob printJob = printManager.print("W2N_DOC Document", printAdapter, attributesBuilder.build());
         if (printJob.isCompleted()) {
-            Toast.makeText(NativeBridge.appContext, "Printing Success", 1).show();
+            Toast.makeText(NativeBridge.appContext, "Printing Success", Toast.LENGTH_LONG).show();
         } else if (printJob.isFailed()) {
-            Toast.makeText(NativeBridge.appContext, "Printing Failed", 1).show();
+            Toast.makeText(NativeBridge.appContext, "Printing Failed", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.web2native;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -105,7 +108,7 @@ public class MainActivity extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         swipeRefreshLayout = new MyRefreshLayout(this);
         swipeRefreshLayout.addView(webView);
-        rootLayout.addView(swipeRefreshLayout, new RelativeLayout.LayoutParams(-1, -1));
+        rootLayout.addView(swipeRefreshLayout, new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 
         // Shown over the page until the page calls hideSplashScreen()
         TextView splash = new TextView(this);
@@ -113,11 +116,11 @@ public class MainActivity extends Activity {
         splash.setGravity(Gravity.CENTER);
         splash.setBackgroundColor(Color.WHITE);
         splashView = splash;
-        rootLayout.addView(splashView, new RelativeLayout.LayoutParams(-1, -1));
+        rootLayout.addView(splashView, new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 
         bottomNavigationView = new BottomNavigationView(this);
         bottomNavigationView.setVisibility(View.GONE);
-        RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
         footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         rootLayout.addView(bottomNavigationView, footerParams);
         footerController = new FooterController(getWindowManager(), this, bottomNavigationView, swipeRefreshLayout);
@@ -135,12 +138,12 @@ public class MainActivity extends Activity {
             circularProgress.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(loaderConfig.loaderColor)));
             circle.addView(circularProgress);
             circularLoaderView = circle;
-            rootLayout.addView(circle, new RelativeLayout.LayoutParams(-1, -1));
+            rootLayout.addView(circle, new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         } else if (loaderConfig != null && loaderConfig.type.equals("ProgressBar")) {
             progressBar = new ProgressLine(this);
             progressBar.setProgressColor(loaderConfig.loaderColor);
             progressBar.setElevation(10);
-            rootLayout.addView(progressBar, new RelativeLayout.LayoutParams(-1, -2));
+            rootLayout.addView(progressBar, new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         }
 
         nativeBridge = new NativeBridge(this, this, webView, new AppsFlyerHelper(), new ServiceHelper(), new FirebaseHelper(), new FcmHelper(), new ClipboardHelper(this), new FacebookHelper());

@@ -15,8 +15,7 @@ public final class CommonUtils {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             String message = "Exception thrown when trying to get app version " + e;
-            // 6 is the error log level
-            if (logger.b(6)) {
+            if (logger.b(Log.ERROR)) {
                 Log.e("CommonUtils", logger.d(message));
             }
             return "";

@@ -38,8 +38,7 @@ public class Utils {
             String pattern = (String) entry.getKey();
             String mode = (String) entry.getValue();
             EncoderRegistry.checkParameterNotNull(pattern, "pattern");
-            // CASE_INSENSITIVE | UNICODE_CASE
-            Pattern regex = Pattern.compile(pattern, 66);
+            Pattern regex = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             EncoderRegistry.checkExpressionNotNull(regex, "compile(pattern, ensureUnicodeCase(option.value))");
             if (EncoderRegistry.areEqual(mode, "MULTIPLE_PAGE") && regex.matcher(url).find()) {
                 return true;
