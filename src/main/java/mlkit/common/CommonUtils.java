@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.RecentlyNonNull;
 
 public final class CommonUtils {
-    public static final o3.l_2 logger = new o3.l_2("CommonUtils", "");
+    public static final Logger logger = new Logger("CommonUtils", "");
 
     @RecentlyNonNull
     public static String getAppVersion(@RecentlyNonNull Context context) {
@@ -15,8 +15,8 @@ public final class CommonUtils {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             String message = "Exception thrown when trying to get app version " + e;
-            if (logger.b(Log.ERROR)) {
-                Log.e("CommonUtils", logger.d(message));
+            if (logger.isLoggable(Log.ERROR)) {
+                Log.e("CommonUtils", logger.withPrefix(message));
             }
             return "";
         }

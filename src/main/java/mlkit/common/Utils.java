@@ -22,7 +22,7 @@ public class Utils {
     public static final int[] EMPTY_INTS = new int[ZERO];
     public static final long[] EMPTY_LONGS = new long[ZERO];
     public static final Object[] EMPTY_OBJECTS = new Object[ZERO];
-    public static final s8.q_2 RESUME_TOKEN = new s8.q_2("RESUME_TOKEN");
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
     public static final EncoderRegistry preconditions = new EncoderRegistry();
 
     /**

@@ -1,10 +1,10 @@
-package s8;
+package mlkit.common;
 
 /** A named marker object, compared by identity. */
-public final class q_2 {
+public final class Symbol {
     public final String name;
 
-    public q_2(String name) {
+    public Symbol(String name) {
         this.name = name;
     }
 
